@@ -1,0 +1,11 @@
+package com.zenlanex.smart.gzlminiapp.core.utils
+
+import android.content.Context
+
+object GZLMiniAppUtil {
+    @JvmStatic
+    lateinit var context: Context
+
+    @JvmStatic
+    fun g() = context
+}
