@@ -67,7 +67,6 @@ public enum RockerAvailableDirection {
      * Returns the fixed code passed to the constructor, so TB gives 2 and NONE gives -1.
      */
     public int getValue() {
-        int value = this.value;
         Tz.a();
         Tz.b(0);
         Tz.a();
