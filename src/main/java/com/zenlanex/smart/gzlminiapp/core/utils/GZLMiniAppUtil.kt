@@ -5,7 +5,4 @@ import android.content.Context
 object GZLMiniAppUtil {
     @JvmStatic
     lateinit var context: Context
-
-    @JvmStatic
-    fun g() = context
 }

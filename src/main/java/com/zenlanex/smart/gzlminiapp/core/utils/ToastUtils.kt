@@ -11,7 +11,7 @@ import com.ai.ct.Tracer
 object ToastUtils {
 
     /**
-     * Shows content as a short toast using the context from GZLMiniAppUtil.g(). Toast needs a
+     * Shows content as a short toast using the context from GZLMiniAppUtil.context. Toast needs a
      * thread with a Looper, so call this from the main thread. An empty string still shows an
      * empty toast.
      */
@@ -40,7 +40,7 @@ object ToastUtils {
         Tracer.record(0)
         Tracer.record(0)
         Tracer.record(0)
-        Toast.makeText(GZLMiniAppUtil.g(), content, Toast.LENGTH_SHORT).show()
+        Toast.makeText(GZLMiniAppUtil.context, content, Toast.LENGTH_SHORT).show()
         Tracer.mark()
         Tracer.record(0)
         Tracer.mark()
@@ -63,6 +63,6 @@ object ToastUtils {
      */
     @JvmStatic
     fun showResourceToast(resId: Int) {
-        Toast.makeText(GZLMiniAppUtil.g(), resId, Toast.LENGTH_SHORT).show()
+        Toast.makeText(GZLMiniAppUtil.context, resId, Toast.LENGTH_SHORT).show()
     }
 }
