@@ -28,7 +28,7 @@ public class FamilyMainActivity extends Activity {
             members.add(new MemberBean(name));
         }
         adapter = new FamilyMemberAdapter(members);
-        adapter.c = (bean, position) -> ToastUtils.showToast(bean.name);
+        adapter.listener = (bean, position) -> ToastUtils.showToast(bean.name);
         RecyclerView list = new RecyclerView(this);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);

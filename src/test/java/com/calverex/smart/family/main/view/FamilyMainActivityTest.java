@@ -27,10 +27,10 @@ public class FamilyMainActivityTest {
         clickSecondRow();
         assertEquals("Bob", ShadowToast.getTextOfLatestToast());
         StringBuilder clicked = new StringBuilder();
-        activity.adapter.c = (bean, position) -> clicked.append(bean.name).append(position);
+        activity.adapter.listener = (bean, position) -> clicked.append(bean.name).append(position);
         clickSecondRow();
         assertEquals("Bob1", clicked.toString());
-        activity.adapter.c = null;
+        activity.adapter.listener = null;
         clickSecondRow();
         assertEquals(1, ShadowToast.shownToastCount());
     }

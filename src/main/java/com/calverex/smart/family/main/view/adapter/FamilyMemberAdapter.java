@@ -11,11 +11,11 @@ import java.util.List;
 
 public class FamilyMemberAdapter extends RecyclerView.Adapter<FamilyMemberAdapter.MemberViewHolder> {
     public interface OnMemberClickListener {
-        void a(MemberBean bean, int position);
+        void onMemberClick(MemberBean bean, int position);
     }
 
     private final List<MemberBean> members;
-    public OnMemberClickListener c;
+    public OnMemberClickListener listener;
 
     public FamilyMemberAdapter(List<MemberBean> members) {
         this.members = members;

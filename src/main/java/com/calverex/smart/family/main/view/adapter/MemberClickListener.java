@@ -19,11 +19,11 @@ class MemberClickListener implements View.OnClickListener{
     @Override
     public void onClick(final View v) {
         ViewTrackerAgent.onClick(v);
-        // Clicks do nothing while adapter.c is null.
-        if (adapter.c != null) {
+        // Clicks do nothing while adapter.listener is null.
+        if (adapter.listener != null) {
             // Position is read at click time, so it follows later moves, but can be
             // RecyclerView.NO_POSITION (-1) once the item is removed.
-            adapter.c.a(bean, holder.getAdapterPosition());
+            adapter.listener.onMemberClick(bean, holder.getAdapterPosition());
         }
     }
 }
